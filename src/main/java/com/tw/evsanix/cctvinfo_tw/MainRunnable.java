@@ -1,0 +1,38 @@
+package com.tw.evsanix.cctvinfo_tw;
+
+ public final class MainRunnable implements Runnable
+     {
+  public final int type;
+  public final MainActivity activity;
+
+  @Override
+  public final void run() {
+   // Types 0 and 1 each pick a handler. Any other value, negatives included, runs
+   // MainActivity$jsonWeather$1.a.
+   switch(type)
+     {
+    case 1:
+     MainActivity.i(this.activity);
+     return;
+
+    case 0:
+     MainActivity.b(this.activity);
+     return;
+
+    default:
+     MainActivity$jsonWeather$1.a(this.activity);
+     return;
+
+   }
+
+  }
+
+  public MainRunnable(MainActivity activity, int type) {
+   super();
+ this.type = type;
+  this.activity = activity;
+
+ }
+
+
+ }

@@ -1,0 +1,11 @@
+package com.tw.evsanix.cctvinfo_tw
+
+/**
+ * Invoking this does nothing and returns Unit.
+ */
+class OnRequestPermissionsResultCallback : Function0<Unit> {
+
+    @Override
+    public override fun invoke() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.tw.evsanix.cctvinfo_tw
+
+/**
+ * Invoking this does nothing and returns Unit.
+ */
+class UpdateProcedureCallback : Function0<Unit> {
+    @Override
+    public override fun invoke() {
+    }
+}

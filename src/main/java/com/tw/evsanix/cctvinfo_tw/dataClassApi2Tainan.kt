@@ -1,0 +1,6 @@
+package com.tw.evsanix.cctvinfo_tw
+
+/**
+ * Data class equality compares the CCTVs lists element by element, in order.
+ */
+data class dataClassApi2Tainan(var CCTVs: List<CCTVsBBTainan>)

@@ -1,0 +1,56 @@
+package com.tw.evsanix.cctvinfo_tw.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.tw.evsanix.cctvinfo_tw.R;
+
+/**
+ * Binding for activity_maps that exposes only the root. No child views are required, so bind fails
+ * only on a null root.
+ */
+public final class ActivityMapsBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  private ActivityMapsBinding(@NonNull View rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityMapsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityMapsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_maps, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityMapsBinding bind(@NonNull View rootView) {
+    // This null check is the only validation. Unlike the other bindings, the root is not cast, so
+    // any View type is accepted.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ActivityMapsBinding(rootView);
+  }
+}
