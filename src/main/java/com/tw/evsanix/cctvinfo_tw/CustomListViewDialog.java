@@ -41,7 +41,7 @@ public final class CustomListViewDialog extends Dialog implements View.OnClickLi
         }
         this.recyclerView = recycler_view;
 
-        mLayoutManager = new LinearLayoutManager(1, false);
+        mLayoutManager = new LinearLayoutManager(activity, 1, false);
         RecyclerView mRecyclerView = recyclerView;
         if (mRecyclerView != null) {
             mRecyclerView.setLayoutManager(mLayoutManager);

@@ -2,14 +2,16 @@ package com.tw.evsanix.cctvinfo_tw;
 
 import okhttp3.Call;
 import okhttp3.EventListener;
-import okhttp3.internal.Util;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 /**
  * Event listener factory that hands out a fixed listener; also forwards results to the splash activity.
  *
  */
  public final class EventFactory implements
-     c5.b_2,
+     OnSuccessListener<AppUpdateInfo>,
     okhttp3.EventListener.Factory
 {
  public final Object target;
@@ -27,11 +29,11 @@ import okhttp3.internal.Util;
 
  @Override
  public final EventListener create(Call call) {
-  return Util.b((EventListener)this.target, call);
+  return (EventListener) this.target;
  }
 
  @Override
- public void b(Object obj) {
-  SplashActivity.a((SplashActivity) this.target, (t4.a_2) obj);
+ public void onSuccess(AppUpdateInfo obj) {
+  SplashActivity.a((SplashActivity) this.target, obj);
  }
 }

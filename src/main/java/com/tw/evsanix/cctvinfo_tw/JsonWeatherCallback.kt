@@ -2,7 +2,7 @@ package com.tw.evsanix.cctvinfo_tw
 
 import android.util.Log
 import android.view.View
-import e5.h_2
+import com.google.gson.Gson
 import java.io.IOException
 import okhttp3.Call
 import okhttp3.Callback
@@ -20,7 +20,7 @@ class JsonWeatherCallback(val activity:MainActivity) : Callback {
     //統一解析只用JsonKotlinBase方法
     override fun onResponse(call: Call, response: Response) {
         try{
-            var json4KotlinBase: Json4KotlinBase = h_2().b(response?.body?.string(),Json4KotlinBase::class.java)
+            var json4KotlinBase: Json4KotlinBase = Gson().fromJson(response?.body?.string(),Json4KotlinBase::class.java)
             activity.weatherDescription = json4KotlinBase.weather[0].description
             // The temperature is treated as Kelvin and shown in Celsius to one decimal, e.g.
             // 300.15 becomes "27.0".
@@ -30,10 +30,7 @@ class JsonWeatherCallback(val activity:MainActivity) : Callback {
             activity.weatherMessage = activity.weatherDescription+"  "+activity.weatherTemp+"  濕度"+activity.weatherHumidity
             // Views are only touched inside runOnUiThread because this callback is not called on
             // the UI thread.
-            activity.runOnUiThread {
-                activity.weatherTxt.visibility = View.VISIBLE
-                activity.weatherTxt.text = activity.weatherMessage
-            }
+            activity.runOnUiThread(MainRunnable(activity, 2))
             //這邊沒有回傳null值
             activity.jsonGetStatusWeather = true
         }catch (e:Exception){
@@ -43,4 +40,12 @@ class JsonWeatherCallback(val activity:MainActivity) : Callback {
         }
     }
 
+    companion object {
+        //天氣顯示
+        @JvmStatic
+        fun a(activity: MainActivity) {
+            activity.weatherTxt.visibility = View.VISIBLE
+            activity.weatherTxt.text = activity.weatherMessage
+        }
+    }
 }

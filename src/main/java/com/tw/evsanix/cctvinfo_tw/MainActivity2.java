@@ -10,14 +10,16 @@ import android.widget.ImageView;
 
 import c3.yc0;
 
-import e6.i_2;
-import e6.m_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import kotlin.text.StringsKt;
 
 /**
  * Shows one web page for the URL passed in ExtraData1, with ExtraData2 used in the action-bar
  * title, and keeps the screen on while open.
  */
-public final class MainActivity2 extends e.d_2 {
+public final class MainActivity2 extends AppCompatActivity {
   private ImageView imageView1;
   private WebView myWebView;
   private String tmpurl = "";
@@ -27,12 +29,12 @@ public final class MainActivity2 extends e.d_2 {
    */
   private final void LoadWeb() {
     // Fallback page: a full-size, borderless iframe that allows autoplay and fullscreen. Its src
-    // is tmpurl passed through m_2.m0.
+    // is tmpurl, trimmed.
     String content =
-        androidx.activity.b_2.a("<html>\n<head>\n<meta name=\"viewport\" content=\"weight=device-weight, initial-scale=1.0, maximum-scale=1.0, user-scalable=\"yes\" \"> </head>\n<body>\n<iframe  type=\"text/html\" width=\"100%\" height=\"100%\" src=\"").append(m_2.m0(this.tmpurl).toString()).append("\"  frameborder=\"0\" allow=\"accelerometer; autoplay; encrypted-media; gyroscope; picture-in-picture\" allowfullscreen> </iframe> \n</body>\n</html>\n").toString();
-    // If i_2.L leaves tmpurl's length unchanged for either prefix, tmpurl is loaded directly with
-    // loadUrl. Only when both calls change the length is it wrapped in the iframe page.
-    if (i_2.L(this.tmpurl, "https://airtw.epa.gov.tw/", "", false).length() == this.tmpurl.length()) {
+        new StringBuilder("<html>\n<head>\n<meta name=\"viewport\" content=\"weight=device-weight, initial-scale=1.0, maximum-scale=1.0, user-scalable=\"yes\" \"> </head>\n<body>\n<iframe  type=\"text/html\" width=\"100%\" height=\"100%\" src=\"").append(StringsKt.trim(this.tmpurl).toString()).append("\"  frameborder=\"0\" allow=\"accelerometer; autoplay; encrypted-media; gyroscope; picture-in-picture\" allowfullscreen> </iframe> \n</body>\n</html>\n").toString();
+    // If removing either prefix changes tmpurl's length (the air-quality and Tainan pages), tmpurl
+    // is loaded directly with loadUrl. Every other address is wrapped in the iframe page.
+    if (StringsKt.replace(this.tmpurl, "https://airtw.epa.gov.tw/", "", false).length() != this.tmpurl.length()) {
         WebView webView1 = this.myWebView;
         if (webView1 == null) {
             yc0.i("myWebView");
@@ -41,7 +43,7 @@ public final class MainActivity2 extends e.d_2 {
         webView1.loadUrl(this.tmpurl);
         return;
     }
-    if (i_2.L(this.tmpurl, "https://trafficvideo.tainan.gov.tw", "", false).length() == this.tmpurl.length()) {
+    if (StringsKt.replace(this.tmpurl, "https://trafficvideo.tainan.gov.tw", "", false).length() != this.tmpurl.length()) {
         WebView webView2 = this.myWebView;
         if (webView2 == null) {
             yc0.i("myWebView");
@@ -209,12 +211,12 @@ public final class MainActivity2 extends e.d_2 {
     // hold those four characters.
     String valueOf = String.valueOf(stringExtra);
     this.tmpurl = valueOf;
-    e.a_2 supportActionBar = getSupportActionBar();
+    ActionBar supportActionBar = getSupportActionBar();
     if (supportActionBar != null)
-      supportActionBar.m(R.mipmap.ic_launcher9);
-    e.a_2 supportActionBar2 = getSupportActionBar();
+      supportActionBar.setIcon(R.mipmap.ic_launcher9);
+    ActionBar supportActionBar2 = getSupportActionBar();
     if (supportActionBar2 != null)
-      supportActionBar2.p(yc0.h("台灣路口即時影像-", stringExtra2));
+      supportActionBar2.setTitle(yc0.h("台灣路口即時影像-", stringExtra2));
     // Must come before LoadWeb and initWwebview, both of which throw while myWebView is unset.
     initFind();
     // 11 is SCREEN_ORIENTATION_USER_LANDSCAPE: landscape, either way up, subject to the user's

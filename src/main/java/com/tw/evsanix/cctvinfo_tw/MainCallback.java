@@ -1,12 +1,15 @@
 package com.tw.evsanix.cctvinfo_tw;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
+
 /**
  * Callback holder bound to the main activity.
  *
  */
  public final class MainCallback implements
-     k3.a_2.c_2,
-     k3.a_2.b_2
+     GoogleMap.OnInfoWindowClickListener,
+     GoogleMap.OnMarkerClickListener
 {
  public final MainActivity activity;
 
@@ -17,6 +20,17 @@ package com.tw.evsanix.cctvinfo_tw;
   super();
 
   this.activity = activity;
+ }
+
+ @Override
+ public void onInfoWindowClick(Marker marker) {
+  activity.openCamera(String.valueOf(marker.getTag()), marker.getTitle());
+ }
+
+ @Override
+ public boolean onMarkerClick(Marker marker) {
+  activity.preview(marker);
+  return false;
  }
 
 }

@@ -8,7 +8,7 @@ package com.tw.evsanix.cctvinfo_tw;
   @Override
   public final void run() {
    // Types 0 and 1 each pick a handler. Any other value, negatives included, runs
-   // MainActivity$jsonWeather$1.a.
+   // JsonWeatherCallback.a.
    switch(type)
      {
     case 1:
@@ -20,7 +20,7 @@ package com.tw.evsanix.cctvinfo_tw;
      return;
 
     default:
-     MainActivity$jsonWeather$1.a(this.activity);
+     JsonWeatherCallback.a(this.activity);
      return;
 
    }

@@ -1,21 +1,21 @@
 package com.tw.evsanix.cctvinfo_tw
 
-import f5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every reading, including the numeric ones, is held as a String.
  */
 data class Mains(
-    @b_2("temp")
+    @SerializedName("temp")
     val temp: String,//反應溫度
-    @b_2("feels_like")
+    @SerializedName("feels_like")
     val feels_like: String,
-    @b_2("temp_min")
+    @SerializedName("temp_min")
     val temp_min: String,
-    @b_2("temp_max")
+    @SerializedName("temp_max")
     val temp_max: String,
-    @b_2("pressure")
+    @SerializedName("pressure")
     val pressure: String,//壓力
-    @b_2("humidity")
+    @SerializedName("humidity")
     val humidity: String//濕度
 )

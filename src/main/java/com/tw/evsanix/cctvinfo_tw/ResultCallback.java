@@ -1,8 +1,12 @@
 package com.tw.evsanix.cctvinfo_tw;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+
  public final class ResultCallback implements
-     k3.a_2.d_2,
-     c5.b_2
+     GoogleMap.OnCameraIdleListener,
+     OnSuccessListener<AppUpdateInfo>
 {
  public final Object target;
  public ResultCallback(MainActivity activity) {
@@ -16,10 +20,15 @@ package com.tw.evsanix.cctvinfo_tw;
  }
 
  /**
-  * Casts target to SplashActivity, so only instances built with that constructor may receive b.
+  * Casts target to SplashActivity, so only instances built with that constructor may receive onSuccess.
   */
  @Override
- public void b(Object obj) {
-  SplashActivity.c((SplashActivity) this.target, (t4.a_2) obj);
+ public void onSuccess(AppUpdateInfo obj) {
+  SplashActivity.c((SplashActivity) this.target, obj);
+ }
+
+ @Override
+ public void onCameraIdle() {
+  ((MainActivity) this.target).jsonWeather();
  }
 }

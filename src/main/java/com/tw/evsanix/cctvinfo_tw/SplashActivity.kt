@@ -8,6 +8,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.util.Log
+import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.snackbar.Snackbar
@@ -36,6 +37,7 @@ class SplashActivity : AppCompatActivity() {
         isInternetAvailable(applicationContext)
         //確認是否連線
         if(isConnected==true){
+            checkForAppUpdate()
             //回主要頁面
             startActivity(Intent(this, MainActivity::class.java))
             // Finishing here keeps the splash off the back stack, so Back from MainActivity does
@@ -63,62 +65,36 @@ class SplashActivity : AppCompatActivity() {
     private val appUpdatedListener by lazy {
         object : InstallStateUpdatedListener {
             override fun onStateUpdate(installState: InstallState) {
-                if (installState.c() == InstallStatus.DOWNLOADED) {
+                if (installState.installStatus() == InstallStatus.DOWNLOADED) {
                     popupSnackbarForCompleteUpdate()
-                } else if (installState.c() == InstallStatus.INSTALLED) {
-                    appUpdateManager.e(this)
+                } else if (installState.installStatus() == InstallStatus.INSTALLED) {
+                    appUpdateManager.unregisterListener(this)
                 } else {
-                    Log.d("test", installState.c().toString())
+                    Log.d("test", installState.installStatus().toString())
                 }
             }
         }
     }
     private fun checkForAppUpdate() {
-        val appUpdateInfoTask = appUpdateManager.c()
+        val appUpdateInfoTask = appUpdateManager.appUpdateInfo
 
         // Checks that the platform will allow the specified type of update.
-        appUpdateInfoTask.a(
-            { appUpdateInfo: AppUpdateInfo ->
-                if ((appUpdateInfo.a == UpdateAvailability.UPDATE_AVAILABLE)) {
-                    try {
-                        // A flexible update is chosen over an immediate one when both are allowed.
-                        val appUpdateType = if (appUpdateInfo.a(AppUpdateOptions.c(AppUpdateType.FLEXIBLE)) != null) {
-                            AppUpdateType.FLEXIBLE
-                        } else if (appUpdateInfo.a(AppUpdateOptions.c(AppUpdateType.IMMEDIATE)) != null) {
-                            AppUpdateType.IMMEDIATE
-                        } else {
-                            null
-                        }
-                        // Only the flexible path hands appUpdatedListener to the manager.
-                        if (appUpdateType == AppUpdateType.FLEXIBLE) {
-                            appUpdateManager.d(appUpdatedListener)
-                        }
-                        appUpdateManager.a(
-                            appUpdateInfo,
-                            appUpdateType!!,
-                            this,
-                            APP_UPDATE_REQUEST_CODE
-                        )
-                    } catch (e: IntentSender.SendIntentException) {
-                        e.printStackTrace()
-                    }
-                }
-            })
+        appUpdateInfoTask.addOnSuccessListener(EventFactory(this))
     }
     /**
      * LENGTH_INDEFINITE keeps the prompt on screen until its action is tapped or another snackbar
      * replaces it.
      */
     internal fun popupSnackbarForCompleteUpdate() {
-        Snackbar.y(
-            findViewById(R.id.content),
+        Snackbar.make(
+            findViewById<View>(android.R.id.content)!!,
             "更新的版本已下載了。",
             Snackbar.LENGTH_INDEFINITE
         ).apply {
-            setAction("重新啟動APP") { appUpdateManager.b() }
+            setAction("重新啟動APP", ViewClickListener(this@SplashActivity))
             //changing action button color
             setActionTextColor(resources.getColor(R.color.white))
-            j()
+            show()
         }
     }
     override fun onResume() {
@@ -126,33 +102,9 @@ class SplashActivity : AppCompatActivity() {
         // This runs on every resume, so a download that finished while the app was in the
         // background still shows the restart prompt.
         appUpdateManager
-            .c()
-            .a { appUpdateInfo ->
-                // If the update is downloaded but not installed,
-                // notify the user to complete the update.
-                if (appUpdateInfo.b == InstallStatus.DOWNLOADED) {
-                    popupSnackbarForCompleteUpdate()
-
-                }
-
-                try {
-                    // An update already in progress is always resumed as immediate, whatever type
-                    // first started it.
-                    if (appUpdateInfo.a == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
-                        appUpdateManager.a(
-                            appUpdateInfo,
-                            AppUpdateType.IMMEDIATE,
-                            this,
-                            APP_UPDATE_REQUEST_CODE
-                        )
-                    }
-                } catch (e: IntentSender.SendIntentException) {
-                    e.printStackTrace()
-                }
-            }
+            .appUpdateInfo
+            .addOnSuccessListener(ResultCallback(this))
     }
-
-
 
     /**
      * 網路偵測
@@ -212,6 +164,79 @@ class SplashActivity : AppCompatActivity() {
         if (requestCode == APP_UPDATE_REQUEST_CODE && resultCode != RESULT_OK) {
             Toast.makeText(this, "更新失敗。", Toast.LENGTH_LONG).show()
 
+        }
+    }
+
+    companion object {
+        /**
+         * checkForAppUpdate's listener, reached through EventFactory.
+         */
+        @JvmStatic
+        fun a(activity: SplashActivity, appUpdateInfo: AppUpdateInfo) {
+            with(activity) {
+                if ((appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE)) {
+                    try {
+                        // A flexible update is chosen over an immediate one when both are allowed.
+                        val appUpdateType = if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE))) {
+                            AppUpdateType.FLEXIBLE
+                        } else if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE))) {
+                            AppUpdateType.IMMEDIATE
+                        } else {
+                            null
+                        }
+                        // Only the flexible path hands appUpdatedListener to the manager.
+                        if (appUpdateType == AppUpdateType.FLEXIBLE) {
+                            appUpdateManager.registerListener(appUpdatedListener)
+                        }
+                        appUpdateManager.startUpdateFlowForResult(
+                            appUpdateInfo,
+                            appUpdateType!!,
+                            this,
+                            APP_UPDATE_REQUEST_CODE
+                        )
+                    } catch (e: IntentSender.SendIntentException) {
+                        e.printStackTrace()
+                    }
+                }
+            }
+        }
+
+        /**
+         * onResume's listener, reached through ResultCallback.
+         */
+        @JvmStatic
+        fun c(activity: SplashActivity, appUpdateInfo: AppUpdateInfo) {
+            with(activity) {
+                // If the update is downloaded but not installed,
+                // notify the user to complete the update.
+                if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
+                    popupSnackbarForCompleteUpdate()
+
+                }
+
+                try {
+                    // An update already in progress is always resumed as immediate, whatever type
+                    // first started it.
+                    if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
+                        appUpdateManager.startUpdateFlowForResult(
+                            appUpdateInfo,
+                            AppUpdateType.IMMEDIATE,
+                            this,
+                            APP_UPDATE_REQUEST_CODE
+                        )
+                    }
+                } catch (e: IntentSender.SendIntentException) {
+                    e.printStackTrace()
+                }
+            }
+        }
+
+        /**
+         * The snackbar's restart action, reached through ViewClickListener.
+         */
+        @JvmStatic
+        fun d(activity: SplashActivity, view: View) {
+            activity.appUpdateManager.completeUpdate()
         }
     }
 }

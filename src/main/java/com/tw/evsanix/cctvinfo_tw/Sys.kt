@@ -6,9 +6,9 @@ package com.tw.evsanix.cctvinfo_tw
  */
 data class Sys (
 
-    @f5.b_2("type") val type: String,
-    @f5.b_2("id") val id: String,
-    @f5.b_2("country") val country: String,
-    @f5.b_2("sunrise") val sunrise: String,
-    @f5.b_2("sunset") val sunset: String
+    @com.google.gson.annotations.SerializedName("type") val type: String,
+    @com.google.gson.annotations.SerializedName("id") val id: String,
+    @com.google.gson.annotations.SerializedName("country") val country: String,
+    @com.google.gson.annotations.SerializedName("sunrise") val sunrise: String,
+    @com.google.gson.annotations.SerializedName("sunset") val sunset: String
 )

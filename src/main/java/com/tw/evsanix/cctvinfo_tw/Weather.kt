@@ -5,9 +5,9 @@ package com.tw.evsanix.cctvinfo_tw
  */
 data class Weather (
 
-    @f5.b_2("id") val id: String,
-    @f5.b_2("main") val main: String,
-    @f5.b_2("description") val description: String,
-    @f5.b_2("icon") val icon: String
+    @com.google.gson.annotations.SerializedName("id") val id: String,
+    @com.google.gson.annotations.SerializedName("main") val main: String,
+    @com.google.gson.annotations.SerializedName("description") val description: String,
+    @com.google.gson.annotations.SerializedName("icon") val icon: String
 
 )

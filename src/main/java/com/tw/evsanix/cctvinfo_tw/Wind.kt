@@ -5,8 +5,8 @@ package com.tw.evsanix.cctvinfo_tw
  */
 data class Wind (
 
-    @f5.b_2("speed") val speed: String,
-    @f5.b_2("deg") val deg: String,
-    @f5.b_2("gust") val gust: String
+    @com.google.gson.annotations.SerializedName("speed") val speed: String,
+    @com.google.gson.annotations.SerializedName("deg") val deg: String,
+    @com.google.gson.annotations.SerializedName("gust") val gust: String
 
 )

@@ -19,9 +19,9 @@ public final class aqi_data {
   * "PM2.5" is not a legal Java identifier, so the field is named PM25 and the annotation carries
   * that spelling. PM25_AVG below works the same way.
   */
- @f5.b_2(value = "PM2.5")
+ @com.google.gson.annotations.SerializedName(value = "PM2.5")
   public String PM25;
- @f5.b_2(value = "PM2.5_AVG")
+ @com.google.gson.annotations.SerializedName(value = "PM2.5_AVG")
   public String PM25_AVG;
   public String Pollutant;
   public String PublishTime;

@@ -5,31 +5,31 @@ package com.tw.evsanix.cctvinfo_tw
  * dot in PM2.5. Every field, coordinates included, is a mutable non-null String.
  */
 data class aqidata(
-        @f5.b_2("SiteName")
+        @com.google.gson.annotations.SerializedName("SiteName")
           var SiteName    : String,
-        @f5.b_2("County")
+        @com.google.gson.annotations.SerializedName("County")
           var County    : String,
-        @f5.b_2("AQI")
+        @com.google.gson.annotations.SerializedName("AQI")
           var AQI        : String,
-          @f5.b_2("Pollutant")
+          @com.google.gson.annotations.SerializedName("Pollutant")
           var Pollutant        : String,
-          @f5.b_2("Status")
+          @com.google.gson.annotations.SerializedName("Status")
           var Status        : String,
-          @f5.b_2("PM2.5")
+          @com.google.gson.annotations.SerializedName("PM2.5")
           var PM25        : String,
-          @f5.b_2("WindSpeed")
+          @com.google.gson.annotations.SerializedName("WindSpeed")
           var WindSpeed : String,
-          @f5.b_2("WindDirec")
+          @com.google.gson.annotations.SerializedName("WindDirec")
           var WindDirec        : String,
-          @f5.b_2("PublishTime")
+          @com.google.gson.annotations.SerializedName("PublishTime")
           var PublishTime        : String,
-          @f5.b_2("PM2.5_AVG")
+          @com.google.gson.annotations.SerializedName("PM2.5_AVG")
           var PM25_AVG        : String,
-          @f5.b_2("Longitude")
+          @com.google.gson.annotations.SerializedName("Longitude")
           var Longitude        : String,
-          @f5.b_2("Latitude")
+          @com.google.gson.annotations.SerializedName("Latitude")
           var Latitude        : String,
-          @f5.b_2("SiteId")
+          @com.google.gson.annotations.SerializedName("SiteId")
           var SiteId        : String
 
 )

@@ -5,5 +5,5 @@ package com.tw.evsanix.cctvinfo_tw
  * reassigned.
  */
 data class dataClassApi2(
-    var CCTVs: List<CCTVsBB>
+    var CCTVs: List<position_data_freeway_all>
 )

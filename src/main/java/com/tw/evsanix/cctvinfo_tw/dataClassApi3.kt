@@ -3,4 +3,4 @@ package com.tw.evsanix.cctvinfo_tw
 /**
  * CCTVs is declared non-null, so an empty list stands for no entries.
  */
-data class dataClassApi3(var CCTVs: List<CCTVsBB3>)
+data class dataClassApi3(var CCTVs: List<position_data_highway_all>)
