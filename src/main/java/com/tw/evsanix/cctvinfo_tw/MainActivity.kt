@@ -66,6 +66,7 @@ class MainActivity : AppCompatActivity(), OnMapReadyCallback, GoogleMap.InfoWind
         binding.imageUnlock.setOnClickListener(ActivityClickListener(this, 2))
         binding.myWebView.settings.javaScriptEnabled = true
         binding.myWebView.webViewClient = WebViewClient()
+        binding.myWebView.setOnTouchListener(WebviewTouchListener())
         (supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync(this)
     }
 

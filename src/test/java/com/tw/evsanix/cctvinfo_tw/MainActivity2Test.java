@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.view.WindowManager;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.ActionBar;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +37,7 @@ public class MainActivity2Test {
         assertNull(shadowOf(web).getLastLoadedUrl());
         assertTrue(shadowOf(web).getLastLoadData().data.contains("<iframe  type=\"text/html\" width=\"100%\" height=\"100%\" src=\"" + url + "\""));
         assertEquals("台灣路口即時影像-象山看台北", page.getSupportActionBar().getTitle().toString());
+        assertTrue((page.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_SHOW_HOME) != 0);
         assertEquals(11, page.getRequestedOrientation());
         assertTrue(keepsScreenOn(page));
 
