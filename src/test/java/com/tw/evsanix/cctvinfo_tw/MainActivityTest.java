@@ -119,7 +119,7 @@ public class MainActivityTest {
         waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Clicks row position of the list dialog that is showing. */
+    /** The list of the list dialog that is showing. */
     RecyclerView shownList() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof CustomListViewDialog && dialog.isShowing());
