@@ -176,13 +176,14 @@ class SplashActivity : AppCompatActivity() {
             with(activity) {
                 if ((appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE)) {
                     try {
-                        // A flexible update is chosen over an immediate one when both are allowed.
+                        // A flexible update is chosen over an immediate one when both are allowed;
+                        // when neither is, no flow starts.
                         val appUpdateType = if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE))) {
                             AppUpdateType.FLEXIBLE
                         } else if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE))) {
                             AppUpdateType.IMMEDIATE
                         } else {
-                            null
+                            return
                         }
                         // Only the flexible path hands appUpdatedListener to the manager.
                         if (appUpdateType == AppUpdateType.FLEXIBLE) {
@@ -190,7 +191,7 @@ class SplashActivity : AppCompatActivity() {
                         }
                         appUpdateManager.startUpdateFlowForResult(
                             appUpdateInfo,
-                            appUpdateType!!,
+                            appUpdateType,
                             this,
                             APP_UPDATE_REQUEST_CODE
                         )

@@ -99,6 +99,18 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void updateThatNoFlowAllowsStartsNone() throws Exception {
+        setTransport(NetworkCapabilities.TRANSPORT_WIFI);
+        FakeAppUpdateManager fake = new FakeAppUpdateManager(RuntimeEnvironment.getApplication());
+        fake.setUpdateAvailable(72, -1);
+        SplashActivity splash = withFakeStore(fake).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(fake.getTypeForUpdateInProgress());
+    }
+
+    @Test
     public void resumeOffersRestartOnceDownloaded_failedUpdateIsTold() throws Exception {
         setTransport(null);
         FakeAppUpdateManager fake = new FakeAppUpdateManager(RuntimeEnvironment.getApplication());
