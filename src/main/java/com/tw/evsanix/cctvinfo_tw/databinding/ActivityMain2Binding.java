@@ -10,10 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tw.evsanix.cctvinfo_tw.R;
-
-import n.c_2;
 
 /**
  * Binding for the activity_main2 layout. Instances come only from bind, so every public field
@@ -66,13 +65,13 @@ public final class ActivityMain2Binding implements ViewBinding {
     // Lookups run in field order.
     missingId: {
       id = R.id.imageView1;
-      ImageView imageView1 = (ImageView) c_2.b(rootView, id);
+      ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = R.id.webview;
-      WebView webview = (WebView) c_2.b(rootView, id);
+      WebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

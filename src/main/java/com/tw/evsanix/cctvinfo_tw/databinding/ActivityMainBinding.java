@@ -12,14 +12,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.tw.evsanix.cctvinfo_tw.R;
-
-import n.c_2;
 
 /**
  * Binding for the activity_main layout. It holds every required child plus the nested
@@ -139,61 +138,61 @@ public final class ActivityMainBinding implements ViewBinding {
     // order, so only the first missing view is reported, even if several are absent.
     missingId: {
       id = R.id.ad_view_container;
-      AdView adViewContainer = (AdView) c_2.b(rootView, id);
+      AdView adViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (adViewContainer == null) {
         break missingId;
       }
 
       id = R.id.appbarlayout1;
-      AppBarLayout appbarlayout1 = (AppBarLayout) c_2.b(rootView, id);
+      AppBarLayout appbarlayout1 = ViewBindings.findChildViewById(rootView, id);
       if (appbarlayout1 == null) {
         break missingId;
       }
 
       id = R.id.count_txt;
-      TextView countTxt = (TextView) c_2.b(rootView, id);
+      TextView countTxt = ViewBindings.findChildViewById(rootView, id);
       if (countTxt == null) {
         break missingId;
       }
 
       id = R.id.fab0;
-      FloatingActionButton fab0 = (FloatingActionButton) c_2.b(rootView, id);
+      FloatingActionButton fab0 = ViewBindings.findChildViewById(rootView, id);
       if (fab0 == null) {
         break missingId;
       }
 
       id = R.id.fab1;
-      FloatingActionButton fab1 = (FloatingActionButton) c_2.b(rootView, id);
+      FloatingActionButton fab1 = ViewBindings.findChildViewById(rootView, id);
       if (fab1 == null) {
         break missingId;
       }
 
       id = R.id.fab2;
-      FloatingActionButton fab2 = (FloatingActionButton) c_2.b(rootView, id);
+      FloatingActionButton fab2 = ViewBindings.findChildViewById(rootView, id);
       if (fab2 == null) {
         break missingId;
       }
 
       id = R.id.fab3;
-      FloatingActionButton fab3 = (FloatingActionButton) c_2.b(rootView, id);
+      FloatingActionButton fab3 = ViewBindings.findChildViewById(rootView, id);
       if (fab3 == null) {
         break missingId;
       }
 
       id = R.id.image_unlock;
-      ImageView imageUnlock = (ImageView) c_2.b(rootView, id);
+      ImageView imageUnlock = ViewBindings.findChildViewById(rootView, id);
       if (imageUnlock == null) {
         break missingId;
       }
 
       id = R.id.imageView1;
-      ImageView imageView1 = (ImageView) c_2.b(rootView, id);
+      ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) c_2.b(rootView, id);
+      ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
@@ -202,14 +201,14 @@ public final class ActivityMainBinding implements ViewBinding {
       // include3 is fetched as a plain View because ActivityMapsBinding.bind accepts any View. The
       // null check here is what turns a missing include into the named-ID error rather than the
       // bare "rootView" one.
-      View include3 = c_2.b(rootView, id);
+      View include3 = ViewBindings.findChildViewById(rootView, id);
       if (include3 == null) {
         break missingId;
       }
       ActivityMapsBinding binding_include3 = ActivityMapsBinding.bind(include3);
 
       id = R.id.multiple_actions;
-      FloatingActionsMenu multipleActions = (FloatingActionsMenu) c_2.b(rootView, id);
+      FloatingActionsMenu multipleActions = ViewBindings.findChildViewById(rootView, id);
       if (multipleActions == null) {
         break missingId;
       }
@@ -220,25 +219,25 @@ public final class ActivityMainBinding implements ViewBinding {
       ConstraintLayout myMainLayout = (ConstraintLayout) rootView;
 
       id = R.id.myWebView;
-      WebView myWebView = (WebView) c_2.b(rootView, id);
+      WebView myWebView = ViewBindings.findChildViewById(rootView, id);
       if (myWebView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) c_2.b(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.updatetxt;
-      TextView updatetxt = (TextView) c_2.b(rootView, id);
+      TextView updatetxt = ViewBindings.findChildViewById(rootView, id);
       if (updatetxt == null) {
         break missingId;
       }
 
       id = R.id.weathertxt;
-      TextView weathertxt = (TextView) c_2.b(rootView, id);
+      TextView weathertxt = ViewBindings.findChildViewById(rootView, id);
       if (weathertxt == null) {
         break missingId;
       }

@@ -11,10 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tw.evsanix.cctvinfo_tw.R;
-
-import n.c_2;
 
 /**
  * Binding for custom_dialog_layout. The root must be a RelativeLayout, and the no, recycler_view
@@ -69,19 +68,19 @@ public final class CustomDialogLayoutBinding implements ViewBinding {
     // after a break it names the first missing view and later ones are not checked.
     missingId: {
       id = R.id.no;
-      Button no = (Button) c_2.b(rootView, id);
+      Button no = ViewBindings.findChildViewById(rootView, id);
       if (no == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) c_2.b(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) c_2.b(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

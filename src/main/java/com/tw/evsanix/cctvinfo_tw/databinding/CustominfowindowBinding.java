@@ -10,10 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tw.evsanix.cctvinfo_tw.R;
-
-import n.c_2;
 
 /**
  * Binding for custominfowindow. The custominfowindows field and the root are the same
@@ -78,19 +77,19 @@ public final class CustominfowindowBinding implements ViewBinding {
       // Each lookup sets id first, so a break leaves id on the first missing child in the order
       // info_btn, tv_subtitle, tv_title.
       id = R.id.info_btn;
-      Button infoBtn = (Button) c_2.b(rootView, id);
+      Button infoBtn = ViewBindings.findChildViewById(rootView, id);
       if (infoBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_subtitle;
-      TextView tvSubtitle = (TextView) c_2.b(rootView, id);
+      TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) c_2.b(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -9,10 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tw.evsanix.cctvinfo_tw.R;
-
-import n.c_2;
 
 /**
  * Binding for fruit_item. The fruitCardView field and the root are the same CardView, and
@@ -65,7 +64,7 @@ public final class FruitItemBinding implements ViewBinding {
     // With a single required child, there is no label block. A missing textViewItem throws at
     // once, naming com.tw.evsanix.cctvinfo_tw:id/textViewItem.
     int id = R.id.textViewItem;
-    TextView textViewItem = (TextView) c_2.b(rootView, id);
+    TextView textViewItem = ViewBindings.findChildViewById(rootView, id);
     if (textViewItem == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
