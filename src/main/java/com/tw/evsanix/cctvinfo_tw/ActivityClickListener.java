@@ -22,13 +22,13 @@ import android.view.View;
     MainActivity2.onCloseClick((MainActivity2)activity, view);
     return;
    case 2:
-    MainActivity.d((MainActivity)activity, view);
+    MainActivity.onUnlockClick((MainActivity)activity, view);
     return;
    case 1:
-    MainActivity.o((MainActivity)activity, view);
+    MainActivity.onOpenPreviewClick((MainActivity)activity, view);
     return;
    case 0:
-    MainActivity.k((MainActivity)activity, view);
+    MainActivity.onClosePreviewClick((MainActivity)activity, view);
     return;
   }
 

@@ -33,7 +33,7 @@ import com.google.android.play.core.appupdate.AppUpdateInfo;
  }
 
  @Override
- public void onSuccess(AppUpdateInfo obj) {
-  SplashActivity.a((SplashActivity) this.target, obj);
+ public void onSuccess(AppUpdateInfo appUpdateInfo) {
+  SplashActivity.onUpdateChecked((SplashActivity) this.target, appUpdateInfo);
  }
 }

@@ -43,7 +43,7 @@ class JsonWeatherCallback(val activity:MainActivity) : Callback {
     companion object {
         //天氣顯示
         @JvmStatic
-        fun a(activity: MainActivity) {
+        fun showWeather(activity: MainActivity) {
             activity.weatherTxt.visibility = View.VISIBLE
             activity.weatherTxt.text = activity.weatherMessage
         }

@@ -202,7 +202,7 @@ class MainActivity : AppCompatActivity(), OnMapReadyCallback, GoogleMap.InfoWind
     companion object {
         //顯示載入的點位
         @JvmStatic
-        fun b(activity: MainActivity) {
+        fun showSites(activity: MainActivity) {
             val map = activity.mMap ?: return
             map.clear()
             for (site in activity.sites) {
@@ -214,13 +214,13 @@ class MainActivity : AppCompatActivity(), OnMapReadyCallback, GoogleMap.InfoWind
 
         //資料取得失敗，地圖維持原樣
         @JvmStatic
-        fun i(activity: MainActivity) {
+        fun showLoadFailure(activity: MainActivity) {
             Toast.makeText(activity, "資料取得失敗，請稍後再試。", Toast.LENGTH_LONG).show()
         }
 
         //地區清單
         @JvmStatic
-        fun j(activity: MainActivity, view: View) {
+        fun onRegionsClick(activity: MainActivity, view: View) {
             activity.showList(activity.resources.getStringArray(R.array.regions)) { _, position ->
                 activity.customDialog?.dismiss()
                 activity.loadRegion(position)
@@ -229,7 +229,7 @@ class MainActivity : AppCompatActivity(), OnMapReadyCallback, GoogleMap.InfoWind
 
         //精選景點
         @JvmStatic
-        fun e(activity: MainActivity, view: View) {
+        fun onBestSitesClick(activity: MainActivity, view: View) {
             val bestSites = BestSiteProcessKt.BestSiteProcess2()
             activity.showList(bestSites.map { it.name }.toTypedArray()) { _, position ->
                 activity.customDialog?.dismiss()
@@ -239,7 +239,7 @@ class MainActivity : AppCompatActivity(), OnMapReadyCallback, GoogleMap.InfoWind
 
         //空氣品質
         @JvmStatic
-        fun l(activity: MainActivity, view: View) {
+        fun onAirQualityClick(activity: MainActivity, view: View) {
             val page = activity.getString(R.string.url_airtw)
             activity.load(R.string.url_aqi) { b ->
                 activity.parse<Array<aqi_data>>(b[0]).mapNotNull {
@@ -250,27 +250,27 @@ class MainActivity : AppCompatActivity(), OnMapReadyCallback, GoogleMap.InfoWind
 
         //重新整理：目前地區與天氣
         @JvmStatic
-        fun g(activity: MainActivity, view: View) {
+        fun onRefreshClick(activity: MainActivity, view: View) {
             activity.loadRegion(activity.region)
             activity.jsonWeather()
         }
 
         //關閉預覽
         @JvmStatic
-        fun k(activity: MainActivity, view: View) {
+        fun onClosePreviewClick(activity: MainActivity, view: View) {
             activity.binding.myWebView.loadUrl("about:blank")
             activity.showPreview(View.GONE)
         }
 
         //預覽的影像開啟全螢幕
         @JvmStatic
-        fun o(activity: MainActivity, view: View) {
+        fun onOpenPreviewClick(activity: MainActivity, view: View) {
             activity.openCamera(activity.previewUrl, activity.previewName)
         }
 
         //解除螢幕方向鎖定
         @JvmStatic
-        fun d(activity: MainActivity, view: View) {
+        fun onUnlockClick(activity: MainActivity, view: View) {
             activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
         }
     }

@@ -8,19 +8,19 @@ package com.tw.evsanix.cctvinfo_tw;
   @Override
   public final void run() {
    // Types 0 and 1 each pick a handler. Any other value, negatives included, runs
-   // JsonWeatherCallback.a.
+   // JsonWeatherCallback.showWeather.
    switch(type)
      {
     case 1:
-     MainActivity.i(this.activity);
+     MainActivity.showLoadFailure(this.activity);
      return;
 
     case 0:
-     MainActivity.b(this.activity);
+     MainActivity.showSites(this.activity);
      return;
 
     default:
-     JsonWeatherCallback.a(this.activity);
+     JsonWeatherCallback.showWeather(this.activity);
      return;
 
    }

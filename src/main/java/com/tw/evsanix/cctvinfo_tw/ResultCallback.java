@@ -23,8 +23,8 @@ import com.google.android.play.core.appupdate.AppUpdateInfo;
   * Casts target to SplashActivity, so only instances built with that constructor may receive onSuccess.
   */
  @Override
- public void onSuccess(AppUpdateInfo obj) {
-  SplashActivity.c((SplashActivity) this.target, obj);
+ public void onSuccess(AppUpdateInfo appUpdateInfo) {
+  SplashActivity.onResumeUpdateChecked((SplashActivity) this.target, appUpdateInfo);
  }
 
  @Override

@@ -172,7 +172,7 @@ class SplashActivity : AppCompatActivity() {
          * checkForAppUpdate's listener, reached through EventFactory.
          */
         @JvmStatic
-        fun a(activity: SplashActivity, appUpdateInfo: AppUpdateInfo) {
+        fun onUpdateChecked(activity: SplashActivity, appUpdateInfo: AppUpdateInfo) {
             with(activity) {
                 if ((appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE)) {
                     try {
@@ -206,7 +206,7 @@ class SplashActivity : AppCompatActivity() {
          * onResume's listener, reached through ResultCallback.
          */
         @JvmStatic
-        fun c(activity: SplashActivity, appUpdateInfo: AppUpdateInfo) {
+        fun onResumeUpdateChecked(activity: SplashActivity, appUpdateInfo: AppUpdateInfo) {
             with(activity) {
                 // If the update is downloaded but not installed,
                 // notify the user to complete the update.
@@ -236,7 +236,7 @@ class SplashActivity : AppCompatActivity() {
          * The snackbar's restart action, reached through ViewClickListener.
          */
         @JvmStatic
-        fun d(activity: SplashActivity, view: View) {
+        fun onRestartClick(activity: SplashActivity, view: View) {
             activity.appUpdateManager.completeUpdate()
         }
     }

@@ -15,19 +15,19 @@ import android.view.View;
   switch(type)
  {
   default:
-   SplashActivity.d((SplashActivity)this.activity, view);
+   SplashActivity.onRestartClick((SplashActivity)this.activity, view);
    return;
   case 3:
-   MainActivity.g((MainActivity)this.activity, view);
+   MainActivity.onRefreshClick((MainActivity)this.activity, view);
    return;
   case 2:
-   MainActivity.l((MainActivity)this.activity, view);
+   MainActivity.onAirQualityClick((MainActivity)this.activity, view);
    return;
   case 1:
-   MainActivity.e((MainActivity)this.activity, view);
+   MainActivity.onBestSitesClick((MainActivity)this.activity, view);
    return;
   case 0:
-   MainActivity.j((MainActivity)this.activity, view);
+   MainActivity.onRegionsClick((MainActivity)this.activity, view);
    return;
 
  }
