@@ -5,7 +5,6 @@ package com.tw.evsanix.cctvinfo_tw
  */
 class CheckPermissionCallback : Function0<Unit> {
 
-    @Override
-    public override fun invoke() {
+    override fun invoke() {
     }
 }

@@ -4,7 +4,6 @@ package com.tw.evsanix.cctvinfo_tw
  * Invoking this does nothing and returns Unit.
  */
 class UpdateProcedureCallback : Function0<Unit> {
-    @Override
-    public override fun invoke() {
+    override fun invoke() {
     }
 }

@@ -9,8 +9,7 @@ import android.view.View
  */
 class WebviewTouchListener : View.OnTouchListener {
 
-    @Override
-    public override fun onTouch(view: View?, event: MotionEvent?): Boolean {
+    override fun onTouch(view: View?, event: MotionEvent?): Boolean {
         if(event?.action==MotionEvent.ACTION_MOVE){
             return false
         }else if(event?.action==null){
