@@ -87,20 +87,20 @@ public final class CustomListViewDialog extends Dialog implements View.OnClickLi
         this.dialog = dialog;
     }
 
-    public final RecyclerView.Adapter<?> getAdapter$app_release() {
+    public final RecyclerView.Adapter<?> getAdapter() {
         return this.adapter;
     }
 
-    public final void setAdapter$app_release(RecyclerView.Adapter<?> adapter) {
+    public final void setAdapter(RecyclerView.Adapter<?> adapter) {
         yc0.e(adapter, "<set-?>");
         this.adapter = adapter;
     }
 
-    public final RecyclerView getRecyclerView$app_release() {
+    public final RecyclerView getRecyclerView() {
         return this.recyclerView;
     }
 
-    public final void setRecyclerView$app_release(RecyclerView recyclerView) {
+    public final void setRecyclerView(RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
     }
 

@@ -30,7 +30,7 @@ public final class DataAdapter extends RecyclerView.Adapter<DataAdapter.FruitVie
         return mDataset.length;
     }
 
-    public final RecyclerViewItemClickListener getRecyclerViewItemClickListener$app_release() {
+    public final RecyclerViewItemClickListener getRecyclerViewItemClickListener() {
         return recyclerViewItemClickListener;
     }
 
@@ -49,7 +49,7 @@ public final class DataAdapter extends RecyclerView.Adapter<DataAdapter.FruitVie
         return new FruitViewHolder(view);
     }
 
-    public final void setRecyclerViewItemClickListener$app_release(RecyclerViewItemClickListener listener) {
+    public final void setRecyclerViewItemClickListener(RecyclerViewItemClickListener listener) {
         yc0.e(listener, "<set-?>");
         recyclerViewItemClickListener = listener;
     }
