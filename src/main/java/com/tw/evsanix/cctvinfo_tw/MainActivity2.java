@@ -1,9 +1,13 @@
 package com.tw.evsanix.cctvinfo_tw;
 
 import android.annotation.SuppressLint;
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
@@ -35,29 +39,29 @@ public final class MainActivity2 extends AppCompatActivity {
     // If removing either prefix changes tmpurl's length (the air-quality and Tainan pages), tmpurl
     // is loaded directly with loadUrl. Every other address is wrapped in the iframe page.
     if (StringsKt.replace(this.tmpurl, "https://airtw.epa.gov.tw/", "", false).length() != this.tmpurl.length()) {
-        WebView webView1 = this.myWebView;
-        if (webView1 == null) {
+        WebView webView = this.myWebView;
+        if (webView == null) {
             yc0.i("myWebView");
             throw null;
         }
-        webView1.loadUrl(this.tmpurl);
+        webView.loadUrl(this.tmpurl);
         return;
     }
     if (StringsKt.replace(this.tmpurl, "https://trafficvideo.tainan.gov.tw", "", false).length() != this.tmpurl.length()) {
-        WebView webView2 = this.myWebView;
-        if (webView2 == null) {
+        WebView webView = this.myWebView;
+        if (webView == null) {
             yc0.i("myWebView");
             throw null;
         }
-        webView2.loadUrl(this.tmpurl);
+        webView.loadUrl(this.tmpurl);
         return;
     }
-  WebView webView3 = this.myWebView;
-  if (webView3 == null) {
+  WebView webView = this.myWebView;
+  if (webView == null) {
     yc0.i("myWebView");
     throw null;
   }  
-  webView3.loadData(content, "text/html", "UTF-8");
+  webView.loadData(content, "text/html", "UTF-8");
   }
 
   /**
@@ -77,97 +81,31 @@ public final class MainActivity2 extends AppCompatActivity {
       throw null;
     }
     webView.getSettings().setJavaScriptEnabled(true);
-    WebView webView2 = this.myWebView;
-    if (webView2 == null) {
-      yc0.i("myWebView");
-      throw null;
-    }
-    webView2.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-    WebView webView3 = this.myWebView;
-    if (webView3 == null) {
-      yc0.i("myWebView");
-      throw null;
-    }
-    webView3.getSettings().setBuiltInZoomControls(true);
-    WebView webView4 = this.myWebView;
-    if (webView4 == null) {
-      yc0.i("myWebView");
-      throw null;
-    }
-    webView4.getSettings().setDisplayZoomControls(true);
-    WebView webView5 = this.myWebView;
-    if (webView5 == null) {
-      yc0.i("myWebView");
-      throw null;
-    }
-    webView5.requestFocus();
-    WebView webView6 = this.myWebView;
-    if (webView6 == null) {
-      yc0.i("myWebView");
-      throw null;
-    }
-    webView6.setVerticalScrollBarEnabled(false);
-    WebView webView7 = this.myWebView;
-    if (webView7 == null) {
-      yc0.i("myWebView");
-      throw null;
-    }
-    webView7.setHorizontalScrollBarEnabled(false);
-    WebView webView8 = this.myWebView;
-    if (webView8 == null) {
-      yc0.i("myWebView");
-      throw null;
-    }
-    // -16777216 is 0xFF000000, opaque black, shown behind the page content.
-    webView8.setBackgroundColor(-16777216);
-    WebView webView9 = this.myWebView;
-    if (webView9 == null) {
-      yc0.i("myWebView");
-      throw null;
-    }
-    // 2 is WebSettings.LOAD_NO_CACHE, so every load goes to the network instead of the cache.
-    webView9.getSettings().setCacheMode(2);
-    WebView webView10 = this.myWebView;
-    if (webView10 == null) {
-      yc0.i("myWebView");
-      throw null;
-    }
+    webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+    webView.getSettings().setBuiltInZoomControls(true);
+    webView.getSettings().setDisplayZoomControls(true);
+    webView.requestFocus();
+    webView.setVerticalScrollBarEnabled(false);
+    webView.setHorizontalScrollBarEnabled(false);
+    // Shown behind the page content.
+    webView.setBackgroundColor(Color.BLACK);
+    // Every load goes to the network instead of the cache.
+    webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
     // With overview mode below, wide pages are zoomed out to fit the screen width.
-    webView10.getSettings().setUseWideViewPort(true);
-    WebView webView11 = this.myWebView;
-    if (webView11 == null) {
-      yc0.i("myWebView");
-      throw null;
-    }
-    webView11.getSettings().setLoadWithOverviewMode(true);
-    WebView webView12 = this.myWebView;
-    if (webView12 == null) {
-      yc0.i("myWebView");
-      throw null;
-    }
+    webView.getSettings().setUseWideViewPort(true);
+    webView.getSettings().setLoadWithOverviewMode(true);
     // Lets media start without a tap, which the iframe's autoplay needs.
-    webView12.getSettings().setMediaPlaybackRequiresUserGesture(false);
-    WebViewClient webViewClient = new WebViewClient();
-    WebView webView13 = this.myWebView;
-    if (webView13 == null) {
-      yc0.i("myWebView");
-      throw null;
-    }
-    webView13.setWebViewClient(webViewClient);
-    WebView webView14 = this.myWebView;
-    if (webView14 == null) {
-      yc0.i("myWebView");
-      throw null;
-    }
-    webView14.setOnTouchListener(new View.OnTouchListener() {
-      // Returns false for every event, including ACTION_MOVE (2), so the WebView still handles all
+    webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
+    webView.setWebViewClient(new WebViewClient());
+    webView.setOnTouchListener(new View.OnTouchListener() {
+      // Returns false for every event, including ACTION_MOVE, so the WebView still handles all
       // touches for scrolling and zoom.
       public boolean onTouch(View view, MotionEvent event) {
-        Integer valueOf = event == null ? null : Integer.valueOf(event.getAction());
-        if (valueOf == null) {
+        Integer action = event == null ? null : Integer.valueOf(event.getAction());
+        if (action == null) {
           return false;
         }
-        if (valueOf.intValue() != 2) {
+        if (action.intValue() != MotionEvent.ACTION_MOVE) {
           return false;
         }
         return false;
@@ -176,15 +114,15 @@ public final class MainActivity2 extends AppCompatActivity {
   }
 
   /**
-   * true adds FLAG_KEEP_SCREEN_ON (128) to the window; false clears it.
+   * true adds FLAG_KEEP_SCREEN_ON to the window; false clears it.
    */
-  private final void keep_screen_status(boolean z) {
-    if (!z)
-      getWindow().clearFlags(128);
+  private final void keep_screen_status(boolean keepOn) {
+    if (!keepOn)
+      getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     else {
-      if (!z)
+      if (!keepOn)
         return;
-      getWindow().addFlags(128);
+      getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
   }
 
@@ -193,35 +131,33 @@ public final class MainActivity2 extends AppCompatActivity {
   }
 
   public final void initFind() {
-    View findViewById = findViewById(R.id.imageView1);
-    yc0.d(findViewById, "findViewById(R.id.imageView1)");
-    this.imageView1 = (ImageView) findViewById;
-    View findViewById2 = findViewById(R.id.webview);
-    yc0.d(findViewById2, "findViewById(R.id.webview)");
-    this.myWebView = (WebView) findViewById2;
+    View imageView = findViewById(R.id.imageView1);
+    yc0.d(imageView, "findViewById(R.id.imageView1)");
+    this.imageView1 = (ImageView) imageView;
+    View webView = findViewById(R.id.webview);
+    yc0.d(webView, "findViewById(R.id.webview)");
+    this.myWebView = (WebView) webView;
   }
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main2);
-    String stringExtra = getIntent().getStringExtra("ExtraData1");
-    String stringExtra2 = getIntent().getStringExtra("ExtraData2");
+    String url = getIntent().getStringExtra("ExtraData1");
+    String name = getIntent().getStringExtra("ExtraData2");
     // String.valueOf turns a missing extra into the text "null", so tmpurl is never null but can
     // hold those four characters.
-    String valueOf = String.valueOf(stringExtra);
-    this.tmpurl = valueOf;
+    this.tmpurl = String.valueOf(url);
     ActionBar supportActionBar = getSupportActionBar();
     if (supportActionBar != null)
       supportActionBar.setIcon(R.mipmap.ic_launcher9);
     ActionBar supportActionBar2 = getSupportActionBar();
     if (supportActionBar2 != null)
-      supportActionBar2.setTitle(yc0.h("台灣路口即時影像-", stringExtra2));
+      supportActionBar2.setTitle(yc0.h("台灣路口即時影像-", name));
     // Must come before LoadWeb and initWwebview, both of which throw while myWebView is unset.
     initFind();
-    // 11 is SCREEN_ORIENTATION_USER_LANDSCAPE: landscape, either way up, subject to the user's
-    // rotation setting.
-    setRequestedOrientation(11);
+    // Landscape, either way up, subject to the user's rotation setting.
+    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE);
     keep_screen_status(true);
     LoadWeb();
     initWwebview();
@@ -252,8 +188,8 @@ public final class MainActivity2 extends AppCompatActivity {
     super.onStop();
   }
 
-  public final void setTmpurl(String str) {
-    yc0.e(str, "<set-?>");
-    this.tmpurl = str;
+  public final void setTmpurl(String tmpurl) {
+    yc0.e(tmpurl, "<set-?>");
+    this.tmpurl = tmpurl;
   }
 }
