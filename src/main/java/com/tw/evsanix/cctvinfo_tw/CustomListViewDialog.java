@@ -17,7 +17,7 @@ public final class CustomListViewDialog extends Dialog implements View.OnClickLi
 
     private RecyclerView recycler_view;
     private Dialog dialog;
-    private android.widget.Button no;
+    private Button no;
     private RecyclerView.Adapter<?> adapter;
     private RecyclerView recyclerView;
     private RecyclerView.LayoutManager mLayoutManager;
@@ -41,14 +41,12 @@ public final class CustomListViewDialog extends Dialog implements View.OnClickLi
         }
         this.recyclerView = recycler_view;
 
-        mLayoutManager = new LinearLayoutManager(activity, 1, false);
-        RecyclerView mRecyclerView = recyclerView;
-        if (mRecyclerView != null) {
-            mRecyclerView.setLayoutManager(mLayoutManager);
+        mLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
+        if (recyclerView != null) {
+            recyclerView.setLayoutManager(mLayoutManager);
         }
-        RecyclerView mRecyclerView2 = recyclerView;
-        if (mRecyclerView2 != null) {
-            mRecyclerView2.setAdapter(adapter);
+        if (recyclerView != null) {
+            recyclerView.setAdapter(adapter);
         }
 
         if (no == null) {
